@@ -1,0 +1,15 @@
+package net.mcreator.newechoer.item;
+
+import net.mcreator.newechoer.init.NewechoerModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EchoerBerriesItem extends Item {
+	public EchoerBerriesItem() {
+		// Plain food with no eaten hook, unlike the berry item that shares its food values.
+		super(new Item.Properties().m_41491_(NewechoerModTabs.TAB_ECHOER).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(2.2f).m_38767_()));
+		setRegistryName("echoer_berries");
+	}
+}
