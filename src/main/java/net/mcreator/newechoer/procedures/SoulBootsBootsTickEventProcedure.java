@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * While the wearer is crouching, movement is slowed as if inside a block, and the boots take one
- * point of damage.
+ * While the wearer is crouching, movement is slowed as if inside a block, and the wearer gains one
+ * experience point.
  */
 public class SoulBootsBootsTickEventProcedure {
 	public static void execute(Entity entity) {

@@ -1,0 +1,13 @@
+package net.mcreator.newechoer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlackVoidDirtBlock extends Block {
+	public BlackVoidDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+		setRegistryName("black_void_dirt");
+	}
+}

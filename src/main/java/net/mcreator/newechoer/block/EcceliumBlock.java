@@ -1,0 +1,29 @@
+package net.mcreator.newechoer.block;
+
+import net.mcreator.newechoer.procedures.EcceliumRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class EcceliumBlock extends Block {
+	public EcceliumBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
+		setRegistryName("eccelium");
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Eccelium has no procedure for the signal going off.
+		if (world.m_46755_(pos) > 0) {
+			EcceliumRedstoneOnProcedure.execute(world, x, y, z);
+		}
+	}
+}

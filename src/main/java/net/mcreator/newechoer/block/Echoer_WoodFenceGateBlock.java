@@ -1,0 +1,13 @@
+package net.mcreator.newechoer.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Echoer_WoodFenceGateBlock extends FenceGateBlock {
+	public Echoer_WoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("echoer_wood_fence_gate");
+	}
+}

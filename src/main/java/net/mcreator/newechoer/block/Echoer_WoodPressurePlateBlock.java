@@ -1,0 +1,13 @@
+package net.mcreator.newechoer.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Echoer_WoodPressurePlateBlock extends PressurePlateBlock {
+	public Echoer_WoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_());
+		setRegistryName("echoer_wood_pressure_plate");
+	}
+}

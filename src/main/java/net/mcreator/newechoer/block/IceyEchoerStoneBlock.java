@@ -1,0 +1,14 @@
+package net.mcreator.newechoer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceyEchoerStoneBlock extends Block {
+	public IceyEchoerStoneBlock() {
+		// Friction 0.98 is the slipperiness of ice.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60911_(0.98f));
+		setRegistryName("icey_echoer_stone");
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.newechoer.entity;
+
+import java.util.Random;
+
+import net.mcreator.newechoer.init.NewechoerModEntities;
+import net.mcreator.newechoer.init.NewechoerModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class BasicGunEntity extends AbstractArrow implements ItemSupplier {
+	public BasicGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(NewechoerModEntities.BASIC_GUN, world);
+	}
+
+	public BasicGunEntity(EntityType<? extends BasicGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BasicGunEntity(EntityType<? extends BasicGunEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BasicGunEntity(EntityType<? extends BasicGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewechoerModItems.BULLET_ITEM);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BasicGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		BasicGunEntity entityarrow = new BasicGunEntity(NewechoerModEntities.BASIC_GUN, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

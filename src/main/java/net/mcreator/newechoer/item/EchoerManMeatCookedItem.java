@@ -1,0 +1,14 @@
+package net.mcreator.newechoer.item;
+
+import net.mcreator.newechoer.init.NewechoerModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EchoerManMeatCookedItem extends Item {
+	public EchoerManMeatCookedItem() {
+		super(new Item.Properties().m_41491_(NewechoerModTabs.TAB_ECHOER).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6)
+				.m_38758_(0.6f).m_38757_().m_38767_()));
+		setRegistryName("echoer_man_meat_cooked");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.newechoer.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tree decorator that sets air beside the lowest trunk blocks where the cocoa decorator would grow cocoa.
+ */
+public class BurningEchoerBiomeFruitDecorator extends CocoaDecorator {
+   public static final BurningEchoerBiomeFruitDecorator INSTANCE = new BurningEchoerBiomeFruitDecorator();
+   public static Codec<BurningEchoerBiomeFruitDecorator> codec;
+   public static TreeDecoratorType<?> tdt;
+
+   protected TreeDecoratorType<?> m_6663_() {
+      return tdt;
+   }
+
+   @Override
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+      // One tree in five: the air sides of the trunk's three lowest blocks are set to air with a 1 in 4
+      // chance each, in place of cocoa
+      if (random.nextInt(5) != 0)
+         return;
+      int bottom = listBlockPos.get(0).m_123342_();
+      listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
+         for (BlockPos bp : new BlockPos[]{blockpos.m_142125_(), blockpos.m_142126_(), blockpos.m_142127_(), blockpos.m_142128_()}) {
+            if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp)) {
+               biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+            }
+         }
+      });
+   }
+
+   public BurningEchoerBiomeFruitDecorator() {
+      super(0.2f);
+   }
+
+   static {
+      codec = Codec.unit(() -> {
+         return INSTANCE;
+      });
+      tdt = new TreeDecoratorType(codec);
+      tdt.setRegistryName("burning_echoer_biome_tree_fruit_decorator");
+      ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+   }
+}

@@ -1,0 +1,53 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.core.Direction (not the game's code).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	private final int x, y, z;
+	private final Axis axis;
+
+	Direction(int x, int y, int z, Axis axis) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.axis = axis;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public static Direction m_122366_(double x, double y, double z) {
+		Direction best = NORTH;
+		double max = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > max) {
+				max = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.core.particles.SimpleParticleType (not the game's code).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.network.chat.TextComponent (not the game's code).
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.damagesource.EntityDamageSource (not the game's code).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity entity;
+
+	public EntityDamageSource(String msgId, Entity entity) {
+		super(msgId);
+		this.entity = entity;
+	}
+
+	@Override
+	public Entity m_7639_() {
+		return entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.entity.MobCategory (not the game's code).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

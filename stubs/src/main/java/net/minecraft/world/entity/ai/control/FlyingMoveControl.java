@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.control.FlyingMoveControl (not the game's code).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.navigation.PathNavigation (not the game's code).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

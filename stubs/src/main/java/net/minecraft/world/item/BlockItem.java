@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem (not the game's code).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block f_40563_;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_40563_ = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return f_40563_;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.item.HoeItem (not the game's code).
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(damage, speed, tier, properties);
+	}
+}

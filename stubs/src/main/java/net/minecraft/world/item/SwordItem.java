@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.item.SwordItem (not the game's code).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float f_43266_;
+
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+		f_43266_ = damage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return f_43266_;
+	}
+}

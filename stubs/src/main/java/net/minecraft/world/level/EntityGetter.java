@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.level.EntityGetter (not the game's code).
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface EntityGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.EntityBlock (not the game's code).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

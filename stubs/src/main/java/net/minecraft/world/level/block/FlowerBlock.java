@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.FlowerBlock (not the game's code).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

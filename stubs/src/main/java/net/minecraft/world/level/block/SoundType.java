@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.SoundType (not the game's code).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+}

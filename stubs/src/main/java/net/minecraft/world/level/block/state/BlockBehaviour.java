@@ -1,0 +1,210 @@
+// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.BlockBehaviour (not the game's code).
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final float f_60447_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties.f_60882_;
+		this.f_60443_ = properties.f_60884_;
+		this.f_60447_ = properties.f_60891_;
+		this.f_60439_ = properties;
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_155947_() && (!state.m_60713_(newState.m_60734_()) || !newState.m_155947_()))
+			level.m_46747_(pos);
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
+		return 0;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public abstract Item m_5456_();
+
+	public static class Properties {
+		Material f_60882_;
+		boolean f_60884_ = true;
+		ToIntFunction<BlockState> f_60886_ = s -> 0;
+		float f_60888_;
+		float f_60891_ = 0.6F;
+		boolean f_60896_;
+
+		private Properties(Material material) {
+			this.f_60882_ = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = new Properties(block.f_60439_.f_60882_);
+			p.f_60884_ = block.f_60439_.f_60884_;
+			p.f_60886_ = block.f_60439_.f_60886_;
+			p.f_60888_ = block.f_60439_.f_60888_;
+			p.f_60891_ = block.f_60439_.f_60891_;
+			return p;
+		}
+
+		public Properties m_60910_() {
+			this.f_60884_ = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.f_60891_ = friction;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.f_60886_ = light;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float resistance) {
+			this.f_60888_ = destroyTime;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60996_() {
+			this.f_60896_ = true;
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block block, ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
+			super(block, values);
+		}
+
+		protected abstract BlockState m_7160_();
+
+		public Block m_60734_() {
+			return f_61112_;
+		}
+
+		public Material m_60767_() {
+			return f_61112_.f_60442_;
+		}
+
+		public boolean m_60795_() {
+			return f_61112_.f_60439_.f_60896_;
+		}
+
+		public boolean m_60713_(Block block) {
+			return f_61112_ == block;
+		}
+
+		public boolean m_155947_() {
+			return f_61112_ instanceof EntityBlock;
+		}
+
+		public int m_60791_() {
+			return f_61112_.f_60439_.f_60886_.applyAsInt(m_7160_());
+		}
+
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return f_61112_.f_60439_.f_60888_;
+		}
+
+		public boolean m_60803_() {
+			return f_61112_.m_7899_(m_7160_());
+		}
+
+		public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {
+			return f_61112_.m_6378_(m_7160_(), level, pos, dir);
+		}
+
+		public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+			f_61112_.m_6861_(m_7160_(), level, pos, block, fromPos, moving);
+		}
+
+		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
+			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
+		}
+
+		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
+			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
+		}
+
+		public void m_60616_(ServerLevel level, BlockPos pos, Random random) {
+			f_61112_.m_7458_(m_7160_(), level, pos, random);
+		}
+
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			f_61112_.m_7892_(m_7160_(), level, pos, entity);
+		}
+
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
+	}
+}

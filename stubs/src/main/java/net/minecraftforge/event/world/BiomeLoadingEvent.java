@@ -1,0 +1,31 @@
+// Plain stand-in for Forge 37's net.minecraftforge.event.world.BiomeLoadingEvent (not the game's code).
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return this.name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return this.gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return this.spawns;
+	}
+}
