@@ -26,10 +26,6 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
 	public BlockPos m_142127_() {
 		return m_142300_(Direction.NORTH);
 	}

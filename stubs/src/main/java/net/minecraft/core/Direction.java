@@ -26,14 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public static Direction m_122366_(double x, double y, double z) {
 		Direction best = NORTH;
 		double max = -Double.MAX_VALUE;

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,10 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> list, E fill) {
 		this.list = list;
 		this.fill = fill;
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -34,23 +29,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(i, e);
 	}
 
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
-
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
 	public int size() {
 		return list.size();
 	}
 
 	public void clear() {
-		if (fill == null)
-			list.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, fill);
+		for (int i = 0; i < size(); i++)
+			set(i, fill);
 	}
 }

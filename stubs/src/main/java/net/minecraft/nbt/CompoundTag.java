@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -19,10 +18,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -30,10 +25,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		tags.put(key, value);
 		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public void m_128344_(String key, byte v) {
@@ -48,20 +39,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, v);
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, v);
 	}
 
 	public void m_128359_(String key, String v) {
 		tags.put(key, v);
-	}
-
-	public void m_128379_(String key, boolean v) {
-		tags.put(key, (byte) (v ? 1 : 0));
 	}
 
 	private Number num(String key) {
@@ -80,16 +63,8 @@ public class CompoundTag implements Tag {
 		return num(key).longValue();
 	}
 
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public double m_128459_(String key) {
 		return num(key).doubleValue();
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {
@@ -112,10 +87,6 @@ public class CompoundTag implements Tag {
 		Object v = tags.get(key);
 		int id = v instanceof Tag t ? t.m_7060_() : v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : 0;
 		return id == type || (type == 99 && id >= 1 && id <= 6);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	@Override

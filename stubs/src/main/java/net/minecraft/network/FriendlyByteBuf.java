@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -21,18 +20,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf writeInt(int i) {
 		source.writeInt(i);
 		return this;
@@ -49,27 +36,5 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean b) {
-		source.writeBoolean(b);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double d) {
-		source.writeDouble(d);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public void m_5705_(BooleanSupplier hasTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))

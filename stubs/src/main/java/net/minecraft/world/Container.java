@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's net.minecraft.world.Container (not the game's code).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge 37's net.minecraftforge.items.SlotItemHandler (not Forge's code).
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -44,5 +43,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
 }

@@ -19,10 +19,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

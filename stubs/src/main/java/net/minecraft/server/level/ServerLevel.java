@@ -44,7 +44,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(ticks.stream().filter(t -> t.due() <= gameTime).toList());
+		List<ScheduledTick> due = ticks.stream().filter(t -> t.due() <= gameTime).toList();
 		ticks.removeAll(due);
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());

@@ -24,7 +24,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
@@ -57,10 +56,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public Random m_5822_() {
@@ -102,14 +97,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);

@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader, EntityGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_7967_(Entity entity);
 
 	Random m_5822_();
@@ -23,8 +21,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader, Entity
 	TickList<Block> m_6219_();
 
 	MinecraftServer m_142572_();
-
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
 }

@@ -28,10 +28,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return this.f_47438_;
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return this.f_47443_;
-	}
-
 	public static class BiomeBuilder {
 		private Biome.Precipitation f_47581_;
 		private Biome.BiomeCategory f_47582_;

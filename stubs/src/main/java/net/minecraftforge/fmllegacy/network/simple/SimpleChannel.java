@@ -10,7 +10,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fmllegacy.network.NetworkDirection;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -47,7 +46,7 @@ public class SimpleChannel {
 		m.encoder().accept(message, buf);
 		Message<M> r = (Message<M>) byIndex.get((int) buf.readByte());
 		M decoded = r.decoder().apply(buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, standin.Host.player());
+		NetworkEvent.Context ctx = new NetworkEvent.Context(standin.Host.player());
 		r.handler().accept(decoded, () -> ctx);
 	}
 }

@@ -22,14 +22,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
 	protected final float f_60447_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
-		this.f_60443_ = properties.f_60884_;
 		this.f_60447_ = properties.f_60891_;
 		this.f_60439_ = properties;
 	}
@@ -52,10 +48,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
 		return 0;
 	}
@@ -66,32 +58,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public abstract Item m_5456_();
 
 	public static class Properties {
-		Material f_60882_;
-		boolean f_60884_ = true;
 		ToIntFunction<BlockState> f_60886_ = s -> 0;
 		float f_60888_;
 		float f_60891_ = 0.6F;
 		boolean f_60896_;
 
 		private Properties(Material material) {
-			this.f_60882_ = material;
 		}
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.f_60882_);
-			p.f_60884_ = block.f_60439_.f_60884_;
-			p.f_60886_ = block.f_60439_.f_60886_;
-			p.f_60888_ = block.f_60439_.f_60888_;
-			p.f_60891_ = block.f_60439_.f_60891_;
-			return p;
-		}
-
 		public Properties m_60910_() {
-			this.f_60884_ = false;
 			return this;
 		}
 
@@ -151,10 +130,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_;
 		}
 
-		public Material m_60767_() {
-			return f_61112_.f_60442_;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_.f_60439_.f_60896_;
 		}
@@ -173,10 +148,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.f_60439_.f_60888_;
-		}
-
-		public boolean m_60803_() {
-			return f_61112_.m_7899_(m_7160_());
 		}
 
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {
@@ -203,8 +174,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
 
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
 	}
 }

@@ -26,10 +26,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return this.f_159763_;
 	}
 
-	public ChunkGenerator m_159775_() {
-		return this.f_159764_;
-	}
-
 	public Random m_159776_() {
 		return this.f_159765_;
 	}

@@ -5,9 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> f_70042_;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.f_70042_ = codec;
 	}
 }
