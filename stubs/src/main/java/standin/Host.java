@@ -122,6 +122,9 @@ public class Host {
 			if (s != null && Arrays.asList(s.value()).contains(DIST))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
+		// The game's own blocks and items are registered (as minecraft:*) before any mod's.
+		Class.forName(net.minecraft.world.level.block.Blocks.class.getName());
+		Class.forName(net.minecraft.world.item.Items.class.getName());
 		mod = modClass.getDeclaredConstructor().newInstance();
 		REGISTRIES.forEach((type, registry) -> modBus.post(new RegistryEvent.Register(type, registry)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

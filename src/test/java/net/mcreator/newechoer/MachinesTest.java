@@ -121,11 +121,13 @@ class MachinesTest {
 		open(NewechoerModBlocks.VOID_STORAGE, pos);
 		slot(0).m_5852_(new ItemStack(NewechoerModItems.RED_TOURMALINE, 5));
 		slot(74).m_5852_(new ItemStack(NewechoerModItems.SOUL_FRAGMENT, 3));
+		slot(1).m_5852_(new ItemStack(Items.f_42417_, 7));
 		VoidStorageBlockEntity storage = (VoidStorageBlockEntity) level.m_7702_(pos);
 		VoidStorageBlockEntity loaded = new VoidStorageBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(storage.m_6945_(new CompoundTag()));
 		check(NewechoerModItems.RED_TOURMALINE, 5, loaded.m_8020_(0));
 		check(NewechoerModItems.SOUL_FRAGMENT, 3, loaded.m_8020_(74));
+		check(Items.f_42417_, 7, loaded.m_8020_(1));
 
 		IItemHandler hopper = storage.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 		assertTrue(hopper.insertItem(10, new ItemStack(NewechoerModItems.SOUL_FRAGMENT, 4), false).m_41619_());

@@ -74,10 +74,10 @@ class ModLoadTest {
 			String name = f.getName().toLowerCase();
 			assertRegistered(ForgeRegistries.ENTITIES, f, f.getName().equals("DEETH_STICK") || f.getName().equals("BASIC_GUN") ? "entitybullet" + name : name);
 		}
-		assertEquals(ForgeRegistries.ITEMS.getKeys().size(), constants(NewechoerModItems.class, Item.class).size());
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("newechoer")).count(), constants(NewechoerModItems.class, Item.class).size());
 		// Portal blocks are lit by their igniters and have no item, as in the game.
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			assertTrue(block.getRegistryName().m_135815_().endsWith("_portal") || ForgeRegistries.ITEMS.getValues().stream().anyMatch(i -> i instanceof BlockItem b && b.m_40614_() == block), block.getRegistryName() + " has no item");
+			assertTrue(block.getRegistryName().m_135827_().equals("minecraft") || block.getRegistryName().m_135815_().endsWith("_portal") || ForgeRegistries.ITEMS.getValues().stream().anyMatch(i -> i instanceof BlockItem b && b.m_40614_() == block), block.getRegistryName() + " has no item");
 	}
 
 	@Test
