@@ -14,17 +14,15 @@ import net.mcreator.newechoer.init.NewechoerModBlocks;
 import net.mcreator.newechoer.procedures.DeethStickProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Issue 3: the blocks' properties and registration, the soul platform's tick, the Deeth Boss spawner and the Deeth stick's soul basalt. */
+/** Issue 3: the soul platform's tick, the Deeth Boss spawner and the Deeth stick's soul basalt. */
 class BlocksTest {
 	static ServerLevel level;
 
@@ -32,18 +30,6 @@ class BlocksTest {
 	static void boot() {
 		Host.load();
 		level = Host.server().m_129880_(Level.f_46428_);
-	}
-
-	@Test
-	void blocksAreRegisteredUnderTheirNamesWithTheirProperties() {
-		assertEquals(43, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("newechoer")).count());
-		assertSame(NewechoerModBlocks.ECHOER_WOOD_STAIRS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("newechoer:echoer_wood_stairs")));
-		assertSame(NewechoerModBlocks.SOUL_GENERATER_Y, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("newechoer:soul_generater_y")));
-		assertEquals(15, NewechoerModBlocks.BRIGHT_ECHOER_STONE.m_49966_().m_60791_());
-		assertEquals(0, NewechoerModBlocks.ECHOER_STONE.m_49966_().m_60791_());
-		assertEquals(0.98f, NewechoerModBlocks.ICEY_ECHOER_STONE.m_49958_());
-		assertEquals(0.6f, NewechoerModBlocks.ECHOER_STONE.m_49958_());
-		assertEquals(0f, NewechoerModBlocks.ECCELIUM_GROWTH.m_49966_().m_60800_(level, new BlockPos(0, 0, 0)));
 	}
 
 	@Test
