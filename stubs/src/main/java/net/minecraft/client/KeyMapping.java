@@ -17,10 +17,6 @@ public class KeyMapping {
 		return f_90813_;
 	}
 
-	public InputConstants.Key m_90861_() {
-		return f_90814_;
-	}
-
 	public InputConstants.Key getKey() {
 		return f_90816_;
 	}

@@ -25,12 +25,4 @@ public class FoodData {
 	public void m_38705_(int food) {
 		f_38696_ = food;
 	}
-
-	public float m_38722_() {
-		return f_38697_;
-	}
-
-	public void m_38717_(float saturation) {
-		f_38697_ = saturation;
-	}
 }

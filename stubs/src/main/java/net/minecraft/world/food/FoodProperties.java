@@ -6,14 +6,12 @@ public class FoodProperties {
 	private final float f_38724_;
 	private final boolean f_38725_;
 	private final boolean f_38726_;
-	private final boolean f_38727_;
 
-	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat, boolean fast) {
+	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat) {
 		f_38723_ = nutrition;
 		f_38724_ = saturation;
 		f_38725_ = meat;
 		f_38726_ = alwaysEat;
-		f_38727_ = fast;
 	}
 
 	public int m_38744_() {
@@ -24,24 +22,11 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
-	public boolean m_38747_() {
-		return f_38726_;
-	}
-
-	public boolean m_38748_() {
-		return f_38727_;
-	}
-
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;
 		private boolean f_38752_;
 		private boolean f_38753_;
-		private boolean f_38754_;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			f_38750_ = nutrition;
@@ -63,13 +48,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38766_() {
-			f_38754_ = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(f_38750_, f_38751_, f_38752_, f_38753_, f_38754_);
+			return new FoodProperties(f_38750_, f_38751_, f_38752_, f_38753_);
 		}
 	}
 }

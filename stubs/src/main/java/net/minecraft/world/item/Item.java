@@ -60,15 +60,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (f_41380_.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
@@ -94,24 +87,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_ > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_41472_() {
 		return f_41380_ != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {

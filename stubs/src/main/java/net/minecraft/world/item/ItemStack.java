@@ -137,34 +137,14 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41782_() {
-		return f_41590_ != null && !f_41590_.m_128456_();
-	}
-
-	public CompoundTag m_41783_() {
-		return f_41590_;
-	}
-
 	public CompoundTag m_41784_() {
 		if (f_41590_ == null)
 			f_41590_ = new CompoundTag();
 		return f_41590_;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		f_41590_ = tag;
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public ItemStack m_41671_(Level world, LivingEntity entity) {
-		return m_41720_().m_5922_(this, world, entity);
-	}
-
-	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, world, entity, slot, selected);
 	}
 
 	public String toString() {

@@ -121,10 +121,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return best;
 	}
 
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(key(pos));
 	}

@@ -17,11 +17,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public void m_94144_(String text) {
-		f_94093_ = text.length() > f_94094_ ? text.substring(0, f_94094_) : text;
-		m_94192_(f_94093_.length());
-	}
-
 	public String m_94155_() {
 		return f_94093_;
 	}

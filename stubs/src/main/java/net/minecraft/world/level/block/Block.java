@@ -38,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49786_;
 	}
 
-	public float m_49958_() {
-		return f_60447_;
-	}
-
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}

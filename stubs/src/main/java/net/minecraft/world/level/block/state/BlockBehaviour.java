@@ -142,14 +142,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_ instanceof EntityBlock;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.f_60886_.applyAsInt(m_7160_());
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.f_60888_;
-		}
-
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {
 			return f_61112_.m_6378_(m_7160_(), level, pos, dir);
 		}

@@ -43,16 +43,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = states.build();
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -9,10 +9,6 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name, Boolean.class);
 	}
 
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
-
 	public Collection<Boolean> m_6908_() {
 		return List.of(true, false);
 	}

@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.17.1's net.minecraft.world.item.UseAnim (not the game's code).
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
-}
