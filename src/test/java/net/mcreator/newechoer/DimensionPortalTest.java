@@ -2,6 +2,8 @@ package net.mcreator.newechoer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.newechoer.block.EchoerDimentionPortalBlock;
 import net.mcreator.newechoer.init.NewechoerModBlocks;
 import net.mcreator.newechoer.init.NewechoerModItems;
@@ -15,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -115,6 +119,21 @@ class DimensionPortalTest {
 		assertEquals(74, player.m_20186_());
 		assertTrue(overworld.m_6443_(ServerPlayer.class, player.m_142469_().m_82400_(1), p -> true).contains(player));
 		assertTrue(echoer.m_6443_(ServerPlayer.class, player.m_142469_().m_82400_(1), p -> true).isEmpty());
+	}
+
+	@Test
+	void anItemEntityCrossesWithItsStack() {
+		BlockPos inner = new BlockPos(300, 70, 300);
+		frame(overworld, inner, Direction.EAST, NewechoerModBlocks.ECHOER_STONE_BRICKS);
+		EchoerDimentionPortalBlock.portalSpawn(overworld, inner);
+		ItemEntity thrown = new ItemEntity(overworld, 300.5, 70, 300.5, new ItemStack(NewechoerModBlocks.ECHOER_STONE, 5));
+		overworld.m_7967_(thrown);
+		overworld.m_8055_(inner).m_60682_(overworld, inner, thrown);
+		assertTrue(thrown.m_146910_());
+		List<ItemEntity> arrived = Host.server().m_129880_(ECHOER).m_6443_(ItemEntity.class, new AABB(299, -64, 299, 302, 320, 302), e -> true);
+		assertEquals(1, arrived.size());
+		assertSame(NewechoerModBlocks.ECHOER_STONE.m_5456_(), arrived.get(0).m_32055_().m_41720_());
+		assertEquals(5, arrived.get(0).m_32055_().m_41613_());
 	}
 
 	@Test

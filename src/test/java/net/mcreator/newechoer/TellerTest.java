@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -21,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -99,5 +102,15 @@ class TellerTest {
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(before + 3, carried(NewechoerModItems.SOUL_FRAGMENT));
+		// With a full inventory what does not fit is dropped at the player's feet.
+		screen = open();
+		put(0, new ItemStack(NewechoerModItems.RED_TOURMALINE, 7));
+		List<ItemStack> kept = List.copyOf(player.m_150109_().f_35974_);
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42413_, 64));
+		screen.m_7933_(256, 0, 0);
+		List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, player.m_142469_().m_82400_(1), e -> e.m_32055_().m_41720_() == NewechoerModItems.RED_TOURMALINE);
+		assertEquals(7, dropped.stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
+		for (int i = 0; i < kept.size(); i++)
+			player.m_150109_().f_35974_.set(i, kept.get(i));
 	}
 }

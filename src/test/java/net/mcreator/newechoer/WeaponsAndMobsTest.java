@@ -29,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -98,6 +99,8 @@ class WeaponsAndMobsTest {
 		EchoerManEntity target = new EchoerManEntity(NewechoerModEntities.ECHOER_MAN, level);
 		target.m_6034_(300.5, 1, 304.5);
 		level.m_7967_(target);
+		// A dropped item in the line of fire cannot be hit: the bullet flies on to the target.
+		level.m_7967_(new ItemEntity(level, 300.5, 2.3, 302.5, new ItemStack(Items.f_42413_)));
 		use(NewechoerModItems.BASIC_GUN, new ItemStack(NewechoerModItems.BASIC_GUN));
 		assertEquals(1, near(BasicGunEntity.class, 300.5, 2.5, 300.5, 1).size());
 		assertEquals(2, bullets.m_41613_());

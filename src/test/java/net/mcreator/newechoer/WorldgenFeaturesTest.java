@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,6 +70,8 @@ class WorldgenFeaturesTest {
 		assertTrue(place(echoer, EchoerBerriesPlantFeature.CONFIGURED_FEATURE, origin, 1, NewechoerModBlocks.ECCELIUM, NewechoerModBlocks.ECHOER_BERRIES_PLANT, 1) >= 2);
 		assertSame(NewechoerModBlocks.ECCELIUM, echoer.m_8055_(origin.m_7495_()).m_60734_());
 		assertEquals(0, place(overworld, EchoerBerriesPlantFeature.CONFIGURED_FEATURE, origin, 1, NewechoerModBlocks.ECCELIUM, NewechoerModBlocks.ECHOER_BERRIES_PLANT, 1));
+		// The berries cannot stand on stone, so the same patch over stone places none.
+		assertEquals(0, place(echoer, EchoerBerriesPlantFeature.CONFIGURED_FEATURE, origin.m_6630_(40), 1, Blocks.f_50069_, NewechoerModBlocks.ECHOER_BERRIES_PLANT, 1));
 		assertEquals(0, place(echoer, WhiteVoidPlantFeature.CONFIGURED_FEATURE, origin.m_6630_(20), 1, NewechoerModBlocks.WHITE_VOID_DIRT, NewechoerModBlocks.WHITE_VOID_PLANT, 20));
 		assertTrue(place(voidLevel, WhiteVoidPlantFeature.CONFIGURED_FEATURE, origin, 1, NewechoerModBlocks.WHITE_VOID_DIRT, NewechoerModBlocks.WHITE_VOID_PLANT, 20) > 0);
 	}

@@ -110,6 +110,7 @@ public class EchoerDimentionPortalBlock extends Block {
 			Entity moved = entity.m_6095_().m_20615_(next);
 			if (moved == null)
 				return;
+			moved.m_20361_(entity);
 			moved.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			moved.m_20091_();
 			next.m_7967_(moved);

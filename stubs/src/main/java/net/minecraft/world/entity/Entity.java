@@ -218,6 +218,17 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean m_6087_() {
+		return false;
+	}
+
+	// What a crossing entity keeps: its persistent data, rotation and motion.
+	public void m_20361_(Entity original) {
+		persistentData = original.persistentData == null ? null : original.persistentData.m_6426_();
+		m_7678_(original.x, original.y, original.z, original.yRot, original.xRot);
+		motion = original.motion;
+	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

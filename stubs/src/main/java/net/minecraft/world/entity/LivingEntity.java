@@ -96,6 +96,20 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_146910_();
+	}
+
+	@Override
+	public void m_20361_(Entity original) {
+		super.m_20361_(original);
+		if (original instanceof LivingEntity living) {
+			health = living.health;
+			effects.putAll(living.effects);
+		}
+	}
+
 	public LivingEntity m_21232_() {
 		return lastHurtByMob;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -20,11 +19,17 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
+	@Override
+	public void m_20361_(Entity original) {
+		super.m_20361_(original);
+		if (original instanceof ItemEntity entity)
+			item = entity.item.m_41777_();
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 }

@@ -8,13 +8,14 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> f_35979_ = ImmutableList.of(f_35974_, f_35975_, f_35976_);
+	private final List<NonNullList<ItemStack>> compartments = ImmutableList.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -47,12 +48,15 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
+	// What does not fit is dropped at the player's feet.
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
+		if (!stack.m_41619_() && !f_35978_.f_19853_.f_46443_)
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : f_35979_)
+		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
@@ -60,7 +64,7 @@ public class Inventory implements Container {
 	}
 
 	private List<ItemStack> listFor(int[] index) {
-		for (NonNullList<ItemStack> list : f_35979_) {
+		for (NonNullList<ItemStack> list : compartments) {
 			if (index[0] < list.size())
 				return list;
 			index[0] -= list.size();
@@ -73,7 +77,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_7983_() {
-		for (List<ItemStack> list : f_35979_)
+		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_())
 					return false;
@@ -103,7 +107,7 @@ public class Inventory implements Container {
 	}
 
 	public void m_6211_() {
-		for (List<ItemStack> list : f_35979_)
+		for (List<ItemStack> list : compartments)
 			list.clear();
 	}
 }

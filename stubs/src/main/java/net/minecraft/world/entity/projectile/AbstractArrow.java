@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -17,10 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
+	public Pickup f_36705_;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,19 +31,17 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
-	// The straight step: walks this tick's motion in tenths of a block; the first entity box (grown by
-	// 0.3) or non-air block met is hit, else the arrow moves the whole step.
+	// The straight step: walks this tick's motion in tenths of a block; the first box (grown by 0.3) of an
+	// entity that can be hit, or non-air block met is hit, else the arrow moves the whole step.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || f_19853_.f_46443_)
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_();
-		Iterable<Entity> near = f_19853_.m_6249_(this, m_142469_().m_82369_(motion).m_82400_(1.0D), e -> e.m_6084_() && !e.m_5833_() && e != m_37282_());
+		Iterable<Entity> near = f_19853_.m_6249_(this, m_142469_().m_82369_(motion).m_82400_(1.0D), e -> e.m_6084_() && !e.m_5833_() && e.m_6087_() && e != m_37282_());
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 10));
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
@@ -85,7 +80,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-		critArrow = false;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -95,14 +89,12 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		CREATIVE_ONLY
 	}
 }

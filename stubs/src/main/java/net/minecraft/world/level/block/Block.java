@@ -12,30 +12,30 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState f_49786_;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
-		this.m_49959_(this.f_49792_.m_61090_());
+		this.stateDefinition = builder.m_61101_(Block::m_49966_, BlockState::new);
+		this.m_49959_(this.stateDefinition.m_61090_());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
+		return stateDefinition;
 	}
 
 	protected final void m_49959_(BlockState state) {
-		this.f_49786_ = state;
+		this.defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
-		return f_49786_;
+		return defaultState;
 	}
 
 	public Item m_5456_() {

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_60939_(Material.f_76296_).m_60910_().m_60996_()));
+	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50493_ = register("dirt", new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50034_ = register("grass", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50072_ = register("brown_mushroom", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));

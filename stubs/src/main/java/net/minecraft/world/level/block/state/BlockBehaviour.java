@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -22,12 +23,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final float f_60447_;
-	protected final BlockBehaviour.Properties f_60439_;
+	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60447_ = properties.f_60891_;
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
@@ -55,13 +54,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
 	public abstract Item m_5456_();
 
 	public static class Properties {
-		ToIntFunction<BlockState> f_60886_ = s -> 0;
-		float f_60888_;
-		float f_60891_ = 0.6F;
-		boolean f_60896_;
+		boolean isAir;
 
 		private Properties(Material material) {
 		}
@@ -79,7 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.f_60891_ = friction;
 			return this;
 		}
 
@@ -88,12 +87,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.f_60886_ = light;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
-			this.f_60888_ = destroyTime;
 			return this;
 		}
 
@@ -114,7 +111,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60996_() {
-			this.f_60896_ = true;
+			this.isAir = true;
 			return this;
 		}
 	}
@@ -131,7 +128,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public boolean m_60795_() {
-			return f_61112_.f_60439_.f_60896_;
+			return f_61112_.properties.isAir;
 		}
 
 		public boolean m_60713_(Block block) {
@@ -164,6 +161,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
+		}
+
+		public boolean m_60710_(LevelReader level, BlockPos pos) {
+			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
 	}
