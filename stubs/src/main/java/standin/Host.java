@@ -13,7 +13,6 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -40,7 +38,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -96,11 +93,6 @@ public class Host {
 		return player;
 	}
 
-	public static Object mod() {
-		load();
-		return mod;
-	}
-
 	// The biome's generation settings as BiomeLoadingEvent left them.
 	public static BiomeGenerationSettings generation(ResourceLocation biome) {
 		load();
@@ -133,7 +125,7 @@ public class Host {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			forgeBus.post(event);
 			GENERATION.put(biome.getRegistryName(), event.getGeneration().m_47831_());
 		}
@@ -152,22 +144,16 @@ public class Host {
 		((ParallelDispatchEvent) event).runEnqueuedWork();
 	}
 
-	// Every class under the package, from the class path's directories and jars, loaded but not initialised.
+	// Every class under the package, from the class path's directories, loaded but not initialised.
 	private static List<Class<?>> scan(String pkg) throws ReflectiveOperationException {
 		String path = pkg.replace('.', '/');
 		ClassLoader loader = Host.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources(path))) {
-				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
-					}
-				} else {
-					File root = new File(url.toURI());
-					try (Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
-						files.map(p -> root.toPath().relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
-					}
+				File root = new File(url.toURI());
+				try (Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
+					files.map(p -> root.toPath().relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
 				}
 			}
 		} catch (java.io.IOException | java.net.URISyntaxException e) {

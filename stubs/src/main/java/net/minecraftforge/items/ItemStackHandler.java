@@ -13,7 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	public int getSlots() {
@@ -38,8 +37,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -27,20 +26,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(v);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	public ResourceLocation getKey(V value) {
-		return containsValue(value) ? value.getRegistryName() : null;
+		return entries.containsValue(value) ? value.getRegistryName() : null;
 	}
 
 	public Set<ResourceLocation> getKeys() {
@@ -49,9 +40,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Collection<V> getValues() {
 		return entries.values();
-	}
-
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class CapabilityProvider<B extends ICapabilityProvider> implements ICapabilityProvider {
-	@Override
+public abstract class CapabilityProvider<B> {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}

@@ -11,28 +11,25 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> f_47779_;
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47781_;
-	private final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47782_;
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<ConfiguredStructureFeature<?, ?>>> structures) {
-		this.f_47779_ = surfaceBuilder;
-		this.f_47781_ = features;
-		this.f_47782_ = structures;
+	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+		this.surfaceBuilder = surfaceBuilder;
+		this.features = features;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
-		return this.f_47781_;
+		return this.features;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
-		return this.f_47779_;
+		return this.surfaceBuilder;
 	}
 
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
-		protected final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47829_ = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.f_47826_ = Optional.of(() -> surfaceBuilder);
@@ -46,7 +43,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			this.f_47829_.add(() -> structure);
 			return this;
 		}
 
@@ -57,7 +53,7 @@ public class BiomeGenerationSettings {
 
 		public BiomeGenerationSettings m_47831_() {
 			this.m_47832_(GenerationStep.Decoration.values().length - 1);
-			return new BiomeGenerationSettings(this.f_47826_.orElseThrow(), this.f_47828_, this.f_47829_);
+			return new BiomeGenerationSettings(this.f_47826_.orElseThrow(), this.f_47828_);
 		}
 	}
 }

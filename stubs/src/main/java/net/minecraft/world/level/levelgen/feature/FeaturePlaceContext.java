@@ -8,33 +8,31 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel f_159763_;
-	private final ChunkGenerator f_159764_;
-	private final Random f_159765_;
-	private final BlockPos f_159766_;
-	private final FC f_159767_;
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
-		this.f_159763_ = level;
-		this.f_159764_ = generator;
-		this.f_159765_ = random;
-		this.f_159766_ = origin;
-		this.f_159767_ = config;
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
-		return this.f_159763_;
+		return this.level;
 	}
 
 	public Random m_159776_() {
-		return this.f_159765_;
+		return this.random;
 	}
 
 	public BlockPos m_159777_() {
-		return this.f_159766_;
+		return this.origin;
 	}
 
 	public FC m_159778_() {
-		return this.f_159767_;
+		return this.config;
 	}
 }

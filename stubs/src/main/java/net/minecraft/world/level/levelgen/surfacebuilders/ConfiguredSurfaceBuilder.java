@@ -2,15 +2,13 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	public final SurfaceBuilder<SC> f_74764_;
-	public final SC f_74765_;
+	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.f_74764_ = builder;
-		this.f_74765_ = config;
+		this.config = config;
 	}
 
 	public SC m_74770_() {
-		return this.f_74765_;
+		return this.config;
 	}
 }

@@ -4,21 +4,19 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
-	private final BlockState f_75242_;
-	private final BlockState f_75243_;
-	private final BlockState f_75244_;
+	private final BlockState top;
+	private final BlockState under;
 
 	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
-		this.f_75242_ = top;
-		this.f_75243_ = under;
-		this.f_75244_ = underwater;
+		this.top = top;
+		this.under = under;
 	}
 
 	public BlockState m_6743_() {
-		return this.f_75242_;
+		return this.top;
 	}
 
 	public BlockState m_6744_() {
-		return this.f_75243_;
+		return this.under;
 	}
 }

@@ -8,14 +8,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ColumnPlacer extends BlockPlacer {
-	private final IntProvider f_160707_;
+	private final IntProvider size;
 
 	public ColumnPlacer(IntProvider size) {
-		this.f_160707_ = size;
+		this.size = size;
 	}
 
 	public void m_7275_(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
-		int height = this.f_160707_.m_142270_(random);
+		int height = this.size.m_142270_(random);
 		for (int i = 0; i < height; i++)
 			level.m_7731_(pos.m_6630_(i), state, 2);
 	}

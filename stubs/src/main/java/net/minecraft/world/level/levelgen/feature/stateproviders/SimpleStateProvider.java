@@ -6,13 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	private final BlockState f_68798_;
+	private final BlockState state;
 
 	public SimpleStateProvider(BlockState state) {
-		this.f_68798_ = state;
+		this.state = state;
 	}
 
 	public BlockState m_7112_(Random random, BlockPos pos) {
-		return this.f_68798_;
+		return this.state;
 	}
 }
