@@ -4,20 +4,19 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String f_90813_;
-	private final InputConstants.Key f_90814_;
-	private InputConstants.Key f_90816_;
+	private final String name;
+	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.f_90813_ = name;
-		this.f_90814_ = this.f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
+		this.name = name;
+		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
 	}
 
 	public String m_90860_() {
-		return f_90813_;
+		return name;
 	}
 
 	public InputConstants.Key getKey() {
-		return f_90816_;
+		return key;
 	}
 }

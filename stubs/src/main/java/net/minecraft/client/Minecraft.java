@@ -9,30 +9,27 @@ import net.minecraft.client.player.LocalPlayer;
 
 // The one client, made when first asked for; the host sets its level and player.
 public class Minecraft {
-	private static Minecraft f_90981_;
+	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
-	private final EntityModelSet f_167844_ = new EntityModelSet();
+	private final EntityModelSet modelSet = new EntityModelSet();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
-		if (f_90981_ == null)
-			f_90981_ = new Minecraft();
-		return f_90981_;
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
 	}
 
 	public EntityModelSet m_167973_() {
-		return f_167844_;
+		return modelSet;
 	}
 
 	// The scaled size of an 854x480 window.
 	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
-		if (old != null && screen != old)
-			old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

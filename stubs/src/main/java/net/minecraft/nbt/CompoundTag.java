@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		tags.put(key, value);
 		return value;

@@ -26,16 +26,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.get(i);
 	}
 
-	public Tag set(int i, Tag t) {
-		return list.set(i, t);
-	}
-
 	public void add(int i, Tag t) {
 		list.add(i, t);
-	}
-
-	public Tag remove(int i) {
-		return list.remove(i);
 	}
 
 	public int size() {

@@ -3,14 +3,14 @@ package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 	public static final class Key {
-		private final int f_84854_;
+		private final int value;
 
 		Key(int value) {
-			this.f_84854_ = value;
+			this.value = value;
 		}
 
 		public int m_84873_() {
-			return f_84854_;
+			return value;
 		}
 	}
 

@@ -3,22 +3,18 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// A render type is known by its name and texture; nothing is drawn.
+// Nothing is drawn, so a render type holds nothing.
 public class RenderType {
-	private static final RenderType f_110374_ = new RenderType("cutout", null);
-	private final String name;
-	private final ResourceLocation texture;
+	private static final RenderType CUTOUT = new RenderType();
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110463_() {
-		return f_110374_;
+		return CUTOUT;
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

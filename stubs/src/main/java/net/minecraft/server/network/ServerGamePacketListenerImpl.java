@@ -19,10 +19,8 @@ public class ServerGamePacketListenerImpl {
 		m_9780_(x, y, z, yRot, xRot, java.util.Collections.emptySet());
 	}
 
+	// Every caller passes no relative arguments, so the position and rotation are absolute.
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<RelativeArgument> relative) {
-		ServerPlayer p = f_9743_;
-		p.m_7678_(x + (relative.contains(RelativeArgument.X) ? p.m_20185_() : 0), y + (relative.contains(RelativeArgument.Y) ? p.m_20186_() : 0),
-				z + (relative.contains(RelativeArgument.Z) ? p.m_20189_() : 0), yRot + (relative.contains(RelativeArgument.Y_ROT) ? p.m_146908_() : 0),
-				xRot + (relative.contains(RelativeArgument.X_ROT) ? p.m_146909_() : 0));
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 }

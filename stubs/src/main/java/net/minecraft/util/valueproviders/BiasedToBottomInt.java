@@ -4,12 +4,12 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public class BiasedToBottomInt extends IntProvider {
-	private final int f_146360_;
-	private final int f_146361_;
+	private final int min;
+	private final int max;
 
 	private BiasedToBottomInt(int min, int max) {
-		this.f_146360_ = min;
-		this.f_146361_ = max;
+		this.min = min;
+		this.max = max;
 	}
 
 	public static BiasedToBottomInt m_146367_(int min, int max) {
@@ -17,6 +17,6 @@ public class BiasedToBottomInt extends IntProvider {
 	}
 
 	public int m_142270_(Random random) {
-		return this.f_146360_ + random.nextInt(random.nextInt(this.f_146361_ - this.f_146360_ + 1) + 1);
+		return this.min + random.nextInt(random.nextInt(this.max - this.min + 1) + 1);
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public class ConstantInt extends IntProvider {
-	private final int f_146478_;
+	private final int value;
 
 	private ConstantInt(int value) {
-		this.f_146478_ = value;
+		this.value = value;
 	}
 
 	public static ConstantInt m_146483_(int value) {
@@ -15,6 +15,6 @@ public class ConstantInt extends IntProvider {
 	}
 
 	public int m_142270_(Random random) {
-		return this.f_146478_;
+		return this.value;
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private String f_94093_ = "";
-	private int f_94094_ = 32;
-	private int f_94101_;
-	private String f_94088_;
+	private String value = "";
+	private int maxLength = 32;
+	private int cursor;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -18,14 +17,14 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public String m_94155_() {
-		return f_94093_;
+		return value;
 	}
 
 	public void m_94164_(String text) {
-		int room = f_94094_ - f_94093_.length();
+		int room = maxLength - value.length();
 		String s = text.length() > room ? text.substring(0, room) : text;
-		f_94093_ = f_94093_.substring(0, f_94101_) + s + f_94093_.substring(f_94101_);
-		m_94196_(f_94101_ + s.length());
+		value = value.substring(0, cursor) + s + value.substring(cursor);
+		m_94196_(cursor + s.length());
 	}
 
 	public void m_94192_(int pos) {
@@ -33,16 +32,16 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94196_(int pos) {
-		f_94101_ = Math.max(0, Math.min(pos, f_94093_.length()));
+		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_())
 			return false;
-		if (key == 259 && f_94101_ > 0) {
-			f_94093_ = f_94093_.substring(0, f_94101_ - 1) + f_94093_.substring(f_94101_);
-			m_94192_(f_94101_ - 1);
+		if (key == 259 && cursor > 0) {
+			value = value.substring(0, cursor - 1) + value.substring(cursor);
+			m_94192_(cursor - 1);
 		}
 		return key == 259;
 	}
@@ -60,12 +59,11 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94199_(int length) {
-		f_94094_ = length;
-		if (f_94093_.length() > length)
-			f_94093_ = f_94093_.substring(0, length);
+		maxLength = length;
+		if (value.length() > length)
+			value = value.substring(0, length);
 	}
 
 	public void m_94167_(String suggestion) {
-		f_94088_ = suggestion;
 	}
 }

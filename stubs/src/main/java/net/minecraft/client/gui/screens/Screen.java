@@ -14,8 +14,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	private final Component title;
-	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
+	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Widget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -23,7 +22,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -31,7 +29,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_96540_.clear();
+		children.clear();
 		renderables.clear();
 		m_7856_();
 	}
@@ -45,12 +43,12 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		f_96540_.add(listener);
+		children.add(listener);
 		return listener;
 	}
 
 	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
+		return children;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
@@ -67,7 +65,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 			m_7379_();
 			return true;
 		}
-		for (GuiEventListener child : f_96540_)
+		for (GuiEventListener child : children)
 			if (child.m_7933_(key, scanCode, modifiers))
 				return true;
 		return false;
@@ -75,7 +73,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	@Override
 	public boolean m_5534_(char c, int modifiers) {
-		for (GuiEventListener child : f_96540_)
+		for (GuiEventListener child : children)
 			if (child.m_5534_(c, modifiers))
 				return true;
 		return false;
@@ -83,8 +81,5 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

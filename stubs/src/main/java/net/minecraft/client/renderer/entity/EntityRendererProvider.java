@@ -11,14 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	public static class Context {
-		private final EntityModelSet f_174014_;
+		private final EntityModelSet modelSet;
 
 		public Context(EntityModelSet modelSet) {
-			this.f_174014_ = modelSet;
+			this.modelSet = modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return f_174014_.m_171103_(layer);
+			return modelSet.m_171103_(layer);
 		}
 	}
 }

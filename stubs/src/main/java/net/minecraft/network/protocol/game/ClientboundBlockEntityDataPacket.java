@@ -5,17 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class ClientboundBlockEntityDataPacket {
-	private final BlockPos f_131690_;
-	private final int f_131691_;
-	private final CompoundTag f_131692_;
+	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.f_131690_ = pos;
-		this.f_131691_ = type;
-		this.f_131692_ = tag;
+		this.tag = tag;
 	}
 
 	public CompoundTag m_131708_() {
-		return f_131692_;
+		return tag;
 	}
 }

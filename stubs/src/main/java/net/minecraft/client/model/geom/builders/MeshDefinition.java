@@ -1,14 +1,12 @@
 // Plain stand-in for Minecraft 1.17.1's net.minecraft.client.model.geom.builders.MeshDefinition (not the game's code).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
 
 	public PartDefinition m_171576_() {
-		return f_171574_;
+		return root;
 	}
 }
