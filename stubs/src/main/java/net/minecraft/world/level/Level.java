@@ -22,12 +22,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
-	private final ResourceKey<Level> f_46421_;
+	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.f_46421_ = dimension;
+		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
 
@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public ResourceKey<Level> m_46472_() {
-		return f_46421_;
+		return dimension;
 	}
 
 	public MinecraftServer m_142572_() {
@@ -126,9 +126,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
 		blockEntities.put(key(be.m_58899_()), be);
-		be.onLoad();
 	}
 
 	public void m_46747_(BlockPos pos) {
@@ -158,8 +156,5 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 				ticks.add(new ScheduledTick(key(pos), block, gameTime + delay));
 		};
-	}
-
-	public void close() {
 	}
 }

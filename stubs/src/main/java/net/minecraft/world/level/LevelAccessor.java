@@ -3,13 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader, LevelSimulatedReader, EntityGetter {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
@@ -17,8 +15,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader, Entity
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	TickList<Block> m_6219_();
-
-	MinecraftServer m_142572_();
 }

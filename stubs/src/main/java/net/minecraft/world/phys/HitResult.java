@@ -11,10 +11,4 @@ public abstract class HitResult {
 	public Vec3 m_82450_() {
 		return location;
 	}
-
-	public abstract HitResult.Type m_6662_();
-
-	public static enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -25,14 +25,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract Component m_6820_();
 
-	public Component m_7755_() {
-		return m_6820_();
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
 	public boolean m_7525_(Player player) {
 		return true;
 	}

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	protected ResourceLocation f_59605_;
-	protected long f_59606_;
+	private ResourceLocation lootTable;
+	private long lootTableSeed;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -20,22 +20,18 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.m_128425_("LootTable", 8))
 			return false;
-		f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
-		f_59606_ = tag.m_128454_("LootTableSeed");
+		lootTable = new ResourceLocation(tag.m_128461_("LootTable"));
+		lootTableSeed = tag.m_128454_("LootTableSeed");
 		return true;
 	}
 
 	protected boolean m_59634_(CompoundTag tag) {
-		if (f_59605_ == null)
+		if (lootTable == null)
 			return false;
-		tag.m_128359_("LootTable", f_59605_.toString());
-		if (f_59606_ != 0L)
-			tag.m_128356_("LootTableSeed", f_59606_);
+		tag.m_128359_("LootTable", lootTable.toString());
+		if (lootTableSeed != 0L)
+			tag.m_128356_("LootTableSeed", lootTableSeed);
 		return true;
-	}
-
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int index) {
