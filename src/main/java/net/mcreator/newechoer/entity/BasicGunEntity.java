@@ -23,10 +23,6 @@ public class BasicGunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public BasicGunEntity(EntityType<? extends BasicGunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BasicGunEntity(EntityType<? extends BasicGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class DeethStickEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public DeethStickEntity(EntityType<? extends DeethStickEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DeethStickEntity(EntityType<? extends DeethStickEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -2,24 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult f_19084_;
-	private final T f_19085_;
+	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		f_19084_ = result;
-		f_19085_ = object;
+		this.object = object;
 	}
 
 	public T m_19095_() {
-		return f_19085_;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {

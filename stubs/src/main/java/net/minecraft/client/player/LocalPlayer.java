@@ -8,20 +8,15 @@ import net.minecraft.world.entity.player.Player;
 
 // The client's own player, a different object from the server's; no game mode reaches it here.
 public class LocalPlayer extends Player {
-	protected final Minecraft f_108619_;
+	private final Minecraft minecraft;
 
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
 		super(level, new BlockPos(0, 0, 0), 0.0F);
-		this.f_108619_ = minecraft;
+		this.minecraft = minecraft;
 	}
 
 	@Override
 	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_7500_() {
 		return false;
 	}
 
@@ -30,6 +25,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		standin.Host.player().m_6915_();
 		super.m_6915_();
-		f_108619_.m_91152_(null);
+		minecraft.m_91152_(null);
 	}
 }

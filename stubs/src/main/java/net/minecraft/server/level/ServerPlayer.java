@@ -38,11 +38,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();

@@ -21,9 +21,7 @@ public class ServerPlayerGameMode {
 			return false;
 		gameModeForPlayer = type;
 		Abilities a = player.m_150110_();
-		a.f_35936_ = a.f_35937_ = type == GameType.CREATIVE;
-		a.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		a.f_35935_ = type == GameType.SPECTATOR || (type == GameType.CREATIVE && a.f_35935_);
+		a.f_35937_ = type == GameType.CREATIVE;
 		a.f_35938_ = type == GameType.SURVIVAL || type == GameType.CREATIVE;
 		return true;
 	}

@@ -26,8 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
-	protected int f_20897_;
+	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private final AttributeSupplier supplier;
 
@@ -38,8 +37,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -86,12 +84,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_146910_() || f_20890_)
+		if (m_146910_() || dead)
 			return;
 		LivingEntity killer = m_21232_();
-		if (f_20897_ >= 0 && killer != null)
-			killer.m_5993_(this, f_20897_, source);
-		f_20890_ = true;
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
+		dead = true;
 		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
 	}

@@ -5,24 +5,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
-	private int f_38696_ = 20;
-	private float f_38697_ = 5.0F;
-
-	public void m_38707_(int nutrition, float saturationMod) {
-		f_38696_ = Math.min(nutrition + f_38696_, 20);
-		f_38697_ = Math.min(f_38697_ + nutrition * saturationMod * 2.0F, f_38696_);
-	}
+	private int foodLevel = 20;
 
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {
-		return f_38696_;
+		return foodLevel;
 	}
 
 	public void m_38705_(int food) {
-		f_38696_ = food;
+		foodLevel = food;
 	}
 }

@@ -9,20 +9,17 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> f_38843_;
-	public final int f_38840_;
+	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.f_38843_ = type;
-		this.f_38840_ = id;
+		this.type = type;
 	}
 
 	public MenuType<?> m_6772_() {
-		return f_38843_;
+		return type;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.player.Player;
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		for (int i = 0; i < 36; i++)
-			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 84 + i / 9 * 18));
 	}
 
 	public boolean m_6875_(Player player) {

@@ -6,17 +6,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int f_40217_;
+	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
-		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
+		this.slot = slot;
 	}
 
 	public void m_40234_(ItemStack after, ItemStack before) {
@@ -31,7 +26,7 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
+		return f_40218_.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
@@ -39,7 +34,7 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(f_40217_, stack);
+		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
 
@@ -52,7 +47,7 @@ public class Slot {
 	}
 
 	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40217_, count);
+		return f_40218_.m_7407_(slot, count);
 	}
 
 }

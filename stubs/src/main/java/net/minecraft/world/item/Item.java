@@ -22,12 +22,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
-	private final int f_41370_;
-	private final int f_41371_;
-	private final boolean f_41372_;
-	private final FoodProperties f_41380_;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final FoodProperties food;
 	private Object renderProperties;
 
 	public static Item m_41439_(Block block) {
@@ -35,12 +32,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public Item(Item.Properties p) {
-		f_41377_ = p.f_41481_;
-		f_41369_ = p.f_41482_;
-		f_41371_ = p.f_41479_;
-		f_41370_ = p.f_41478_;
-		f_41380_ = p.f_41483_;
-		f_41372_ = p.f_41484_;
+		maxDamage = p.maxDamage;
+		maxStackSize = p.maxStackSize;
+		food = p.food;
 		initializeClient(r -> renderProperties = r);
 	}
 
@@ -76,23 +70,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public final int m_41459_() {
-		return f_41370_;
+		return maxStackSize;
 	}
 
 	public final int m_41462_() {
-		return f_41371_;
+		return maxDamage;
 	}
 
 	public boolean m_41465_() {
-		return f_41371_ > 0;
+		return maxDamage > 0;
 	}
 
 	public boolean m_41472_() {
-		return f_41380_ != null;
+		return food != null;
 	}
 
 	public FoodProperties m_41473_() {
-		return f_41380_;
+		return food;
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
@@ -110,47 +104,41 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
-		int f_41479_;
-		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
-		FoodProperties f_41483_;
-		boolean f_41484_;
+		int maxStackSize = 64;
+		int maxDamage;
+		FoodProperties food;
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			f_41483_ = food;
+			this.food = food;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int size) {
-			if (f_41479_ > 0)
+			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			f_41478_ = size;
+			maxStackSize = size;
 			return this;
 		}
 
 		public Item.Properties m_41499_(int durability) {
-			return f_41479_ == 0 ? m_41503_(durability) : this;
+			return maxDamage == 0 ? m_41503_(durability) : this;
 		}
 
 		public Item.Properties m_41503_(int durability) {
-			f_41479_ = durability;
-			f_41478_ = 1;
+			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			f_41481_ = tab;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			f_41484_ = true;
 			return this;
 		}
 	}

@@ -5,19 +5,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> f_41515_ = new HashMap<>();
-	private int f_41516_;
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private int tickCount;
 
 	public boolean m_41519_(Item item) {
-		return f_41515_.getOrDefault(item, f_41516_) > f_41516_;
+		return cooldowns.getOrDefault(item, tickCount) > tickCount;
 	}
 
 	public void m_41518_() {
-		f_41516_++;
-		f_41515_.values().removeIf(end -> end <= f_41516_);
+		tickCount++;
+		cooldowns.values().removeIf(end -> end <= tickCount);
 	}
 
 	public void m_41524_(Item item, int ticks) {
-		f_41515_.put(item, f_41516_ + ticks);
+		cooldowns.put(item, tickCount + ticks);
 	}
 }

@@ -7,26 +7,24 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item f_41589_;
-	private int f_41587_;
-	private CompoundTag f_41590_;
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		f_41589_ = item == null ? null : item.m_5456_();
-		f_41587_ = count;
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
@@ -35,41 +33,37 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
 		if (tag.m_128441_("tag"))
-			stack.f_41590_ = tag.m_128469_("tag").m_6426_();
+			stack.tag = tag.m_128469_("tag").m_6426_();
 		return stack;
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(m_41720_());
 		tag.m_128359_("id", key == null ? "minecraft:air" : key.toString());
-		tag.m_128344_("Count", (byte) f_41587_);
-		if (f_41590_ != null)
-			tag.m_128365_("tag", f_41590_.m_6426_());
+		tag.m_128344_("Count", (byte) count);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
 		return tag;
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || f_41589_ == null || f_41589_ == Items.f_41852_ || f_41587_ <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : f_41589_;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
-		return m_41619_() ? 0 : f_41587_;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
-		f_41587_ = count;
+		this.count = count;
 	}
 
 	public void m_41769_(int n) {
-		m_41764_(f_41587_ + n);
+		m_41764_(count + n);
 	}
 
 	public void m_41774_(int n) {
@@ -78,8 +72,8 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int n) {
 		ItemStack part = m_41777_();
-		part.m_41764_(Math.min(n, f_41587_));
-		m_41774_(part.f_41587_);
+		part.m_41764_(Math.min(n, count));
+		m_41774_(part.count);
 		return part;
 	}
 
@@ -90,8 +84,8 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(f_41589_, f_41587_);
-		copy.f_41590_ = f_41590_ == null ? null : f_41590_.m_6426_();
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -100,15 +94,15 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.f_41590_, b.f_41590_);
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && f_41589_.m_41465_();
+		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41773_() {
-		return f_41590_ == null ? 0 : f_41590_.m_128451_("Damage");
+		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
 	public void m_41721_(int damage) {
@@ -138,16 +132,12 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41784_() {
-		if (f_41590_ == null)
-			f_41590_ = new CompoundTag();
-		return f_41590_;
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public String toString() {
-		return f_41587_ + " " + m_41720_();
 	}
 }

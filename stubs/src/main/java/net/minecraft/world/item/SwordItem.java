@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float f_43266_;
-
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
-		f_43266_ = damage + tier.m_6631_();
 	}
 }

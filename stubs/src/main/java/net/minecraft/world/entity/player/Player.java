@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -16,32 +15,31 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	protected FoodData f_36097_ = new FoodData();
-	private final Abilities f_36077_ = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
-	private final ItemCooldowns f_36087_ = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
-		f_36095_ = new InventoryMenu(f_36093_, !level.f_46443_, this);
+		f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
 		f_36096_ = f_36095_;
 		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_)
-				.m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_();
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		f_36087_.m_41518_();
+		cooldowns.m_41518_();
 	}
 
 	@Override
@@ -54,40 +52,32 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return f_36093_;
+		return inventory;
 	}
 
 	public Abilities m_150110_() {
-		return f_36077_;
+		return abilities;
 	}
 
 	public FoodData m_36324_() {
-		return f_36097_;
+		return foodData;
 	}
 
 	public ItemCooldowns m_36335_() {
-		return f_36087_;
+		return cooldowns;
 	}
 
 	@Override
 	public ItemStack m_5584_(Level world, ItemStack stack) {
-		f_36097_.m_38712_(stack.m_41720_(), stack);
+		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(world, stack);
 	}
 
 	public abstract boolean m_5833_();
 
-	public abstract boolean m_7500_();
-
 	public void m_6756_(int xp) {
 		f_36080_ += (float) xp / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + xp);
-		while (f_36080_ < 0.0F) {
-			float f = f_36080_ * m_36323_();
-			boolean had = f_36078_ > 0;
-			m_6749_(-1);
-			f_36080_ = had ? 1.0F + f / m_36323_() : 0.0F;
-		}
 		while (f_36080_ >= 1.0F) {
 			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
 			m_6749_(1);
@@ -111,26 +101,26 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return f_36077_.f_35938_;
+		return abilities.f_35938_;
 	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
-			return f_36093_.m_36056_();
+			return inventory.m_36056_();
 		if (slot == EquipmentSlot.OFFHAND)
-			return f_36093_.f_35976_.get(0);
-		return f_36093_.f_35975_.get(slot.m_20749_());
+			return inventory.f_35976_.get(0);
+		return inventory.f_35975_.get(slot.m_20749_());
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
+			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND)
-			f_36093_.f_35976_.set(0, stack);
+			inventory.f_35976_.set(0, stack);
 		else
-			f_36093_.f_35975_.set(slot.m_20749_(), stack);
+			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
 	public void m_6915_() {

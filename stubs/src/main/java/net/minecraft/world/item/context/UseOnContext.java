@@ -10,45 +10,41 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player f_43703_;
-	private final InteractionHand f_43704_;
-	private final BlockHitResult f_43705_;
-	private final Level f_43706_;
-	private final ItemStack f_43707_;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
-	}
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hit;
+	private final Level level;
+	private final ItemStack stack;
 
 	public UseOnContext(Level world, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		f_43703_ = player;
-		f_43704_ = hand;
-		f_43705_ = hit;
-		f_43707_ = stack;
-		f_43706_ = world;
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+		this.stack = stack;
+		level = world;
 	}
 
 	public BlockPos m_8083_() {
-		return f_43705_.m_82425_();
+		return hit.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return f_43705_.m_82434_();
+		return hit.m_82434_();
 	}
 
 	public ItemStack m_43722_() {
-		return f_43707_;
+		return stack;
 	}
 
 	public Player m_43723_() {
-		return f_43703_;
+		return player;
 	}
 
 	public InteractionHand m_43724_() {
-		return f_43704_;
+		return hand;
 	}
 
 	public Level m_43725_() {
-		return f_43706_;
+		return level;
 	}
 }

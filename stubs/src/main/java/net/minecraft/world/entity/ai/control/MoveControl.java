@@ -4,11 +4,9 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_24995_() {
