@@ -88,6 +88,11 @@ class TellerTest {
 		} else {
 			assertTrue(!slot(1).m_41619_());
 		}
+		// While the reward still sits in the output, Give neither replaces it nor takes the input.
+		ItemStack reward = slot(1);
+		give(screen);
+		assertEquals(1, slot(0).m_41613_());
+		assertSame(reward, slot(1));
 	}
 
 	@Test

@@ -21,16 +21,19 @@ public class TellerGUIProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The roll only happens when m_5776_ returns false and slot 0 of the open menu holds
-		// RED_TOURMALINE. A non-ServerPlayer, or a menu that is not a Supplier of a Map, falls
-		// back to ItemStack.f_41583_, so the item check fails and nothing happens.
+		// The roll only happens when m_5776_ returns false, slot 0 of the open menu holds
+		// RED_TOURMALINE and slot 1 is empty, so an earlier reward is never overwritten. A
+		// non-ServerPlayer, or a menu that is not a Supplier of a Map, falls back to
+		// ItemStack.f_41583_, so the item check fails and nothing happens.
 		if (!world.m_5776_()
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
-								.m_41720_() == NewechoerModItems.RED_TOURMALINE) {
+								.m_41720_() == NewechoerModItems.RED_TOURMALINE
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _split
+						&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The roll is kept in the entity's persistent data under "Random" and read back below.
 			// It stays there after the call and is overwritten on the next roll. Math.random() is
 			// in [0, 1), so the bands below each cover exactly 0.1. For example, 0.25 lands in the
@@ -45,8 +48,8 @@ public class TellerGUIProcedureProcedure {
 				// skipped on its own.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					// A new stack with its count set explicitly. It is passed to slot 1 by
-					// m_5852_, in place of whatever slot 1 held.
+					// A new stack with its count set explicitly. It is passed to the empty slot 1
+					// by m_5852_.
 					ItemStack _setstack = new ItemStack(Items.f_151050_);
 					_setstack.m_41764_(4);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
