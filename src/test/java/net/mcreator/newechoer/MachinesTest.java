@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.newechoer.block.entity.GoldCompresserBlockEntity;
 import net.mcreator.newechoer.block.entity.VoidStorageBlockEntity;
 import net.mcreator.newechoer.init.NewechoerModBlocks;
 import net.mcreator.newechoer.init.NewechoerModItems;
@@ -99,7 +98,7 @@ class MachinesTest {
 		check(NewechoerModItems.COMPRESSED_GOLD, 1, slot(8).m_7993_());
 		for (int i = 0; i < 8; i++)
 			check(Items.f_42417_, 1, slot(i).m_7993_());
-		assertEquals(0, ((GoldCompresserBlockEntity) level.m_7702_(pos)).getTileData().m_128459_("progress"));
+		assertEquals(0, level.m_7702_(pos).getTileData().m_128459_("progress"));
 		assertFalse(GoldCompresserProgress1Procedure.execute(mc.f_91073_, 300, 100, 0));
 	}
 
@@ -110,7 +109,7 @@ class MachinesTest {
 		for (int i = 0; i < 7; i++)
 			slot(i).m_5852_(new ItemStack(Items.f_42417_));
 		button(screen).m_5691_();
-		assertEquals(0, ((GoldCompresserBlockEntity) level.m_7702_(pos)).getTileData().m_128459_("progress"));
+		assertEquals(0, level.m_7702_(pos).getTileData().m_128459_("progress"));
 		assertTrue(slot(8).m_7993_().m_41619_());
 		check(Items.f_42417_, 1, slot(0).m_7993_());
 	}

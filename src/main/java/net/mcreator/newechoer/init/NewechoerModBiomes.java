@@ -54,7 +54,7 @@ public class NewechoerModBiomes {
 	 * at registration.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("newechoer", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("newechoer", registryname)));
 		return biome;
 	}
 

@@ -60,8 +60,8 @@ public class NewechoerModEntities {
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same name is passed to the builder and set as the registry name, so the two always
-		// match. The unchecked cast relies on the builder's type parameter.
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		// match.
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		// Registration is deferred: the type is only queued here and handed to the game registry
 		// when the registry event fires.

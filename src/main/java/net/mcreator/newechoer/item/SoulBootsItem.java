@@ -42,7 +42,7 @@ public abstract class SoulBootsItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name at call time rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
 			}
 
 			@Override

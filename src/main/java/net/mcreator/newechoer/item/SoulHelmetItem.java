@@ -43,7 +43,7 @@ public abstract class SoulHelmetItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
 			}
 
 			@Override

@@ -23,6 +23,6 @@ public class DeethStickRangedItemUsedProcedure {
 		}
 		// Only players get the 50-tick cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

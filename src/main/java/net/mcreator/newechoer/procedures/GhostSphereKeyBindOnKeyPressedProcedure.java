@@ -26,7 +26,7 @@ public class GhostSphereKeyBindOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 1));
 		}
 	}
 }

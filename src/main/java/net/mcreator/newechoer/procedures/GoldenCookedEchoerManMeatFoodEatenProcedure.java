@@ -14,9 +14,9 @@ public class GoldenCookedEchoerManMeatFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 4));
 		if (entity instanceof Player _player)
 			_player.m_6749_(1);
 	}

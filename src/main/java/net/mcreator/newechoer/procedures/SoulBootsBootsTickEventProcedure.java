@@ -16,7 +16,7 @@ public class SoulBootsBootsTickEventProcedure {
 		if (entity.m_6144_()) {
 			// The multiplier (0.25, 0.05, 0.25) keeps a quarter of the horizontal speed and a
 			// twentieth of the vertical speed.
-			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 		}

@@ -43,7 +43,7 @@ public class WhiteVoidBiome {
 		// values are 0xFFFFFFFF.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-1)
    				.m_48037_(-1).m_48040_(7972607).m_48043_(-1).m_48045_(-1)
-   				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, (float) 0.001)).m_48018_();
+   				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.001f)).m_48018_();
 
    		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.newechoer.init.NewechoerModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,24 +34,24 @@ public class EchoerDimentionDimension {
 			replaceableBlocks.add(NewechoerModBlocks.ECHOER_STONE);
 			// Each biome gives two blocks, one through m_6743_ and one through m_6744_. The biome
 			// id must match a registered biome exactly, or this chain fails during setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:frozen_echoer_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:frozen_echoer_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:frozen_echoer_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:frozen_echoer_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:burning_echoer_biome"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:burning_echoer_biome")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:burning_echoer_biome"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_hive_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_hive_biome")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:burning_echoer_biome")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_hive_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:echoer_hive_biome"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// let the carvers cut through this dimension's filler and surface blocks
 			event.enqueueWork(() -> {
 				// Runs through enqueueWork so the shared static set is replaced on the main

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.newechoer.init.NewechoerModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,53 +34,53 @@ public class VoidDimentionDimension {
 			// fails at this chain. Adding a biome to the dimension means adding both lines here
 			// too.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_bumpy"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_bumpy")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_bumpy"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_bumpy")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_desert"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_desert")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_desert"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_desert")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_icy"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_icy")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_icy"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_icy")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:black_void"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:black_void")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:black_void"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:black_void")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void")).m_47536_().m_47821_()
+							.get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void")).m_47536_().m_47821_()
+							.get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_hills"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_hills")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_hills"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_hills")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_pit"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_pit")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_pit"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_pit")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_cool"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_cool")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_cool"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("newechoer:white_void_cool")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// let the carvers cut through this dimension's filler and surface blocks
 			event.enqueueWork(() -> {
 				// Deferred with enqueueWork so the static set is swapped on the main thread. It is
