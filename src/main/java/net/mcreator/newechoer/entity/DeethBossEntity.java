@@ -4,7 +4,6 @@ import net.mcreator.newechoer.init.NewechoerModEntities;
 import net.mcreator.newechoer.procedures.DeethBossEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -43,8 +42,7 @@ public class DeethBossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		DeethBossEntityIsHurtProcedure.execute(x, y, z, entity);
+		DeethBossEntityIsHurtProcedure.execute(x, y, z, this);
 		return super.m_6469_(source, amount);
 	}
 

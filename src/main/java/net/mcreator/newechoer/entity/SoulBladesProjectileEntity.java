@@ -181,11 +181,7 @@ public class SoulBladesProjectileEntity extends PathfinderMob {
 		// Runs vanilla spawn setup first so the procedure below sees an already initialised
 		// entity.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		SoulBladesProjectileOnInitialEntitySpawnProcedure.execute(world, entity);
+		SoulBladesProjectileOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 
@@ -195,9 +191,8 @@ public class SoulBladesProjectileEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = this;
 		Level world = this.f_19853_;
-		SoulBladesProjectileThisEntityKillsAnotherOneProcedure.execute(world, x, y, z, sourceentity);
+		SoulBladesProjectileThisEntityKillsAnotherOneProcedure.execute(world, x, y, z, this);
 	}
 
 	// Fall handling is skipped for this flying entity

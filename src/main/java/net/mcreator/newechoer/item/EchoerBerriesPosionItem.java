@@ -23,11 +23,6 @@ public class EchoerBerriesPosionItem extends Item {
 		// The super call consumes the item first, and its result is returned unchanged after the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure, which receives only the
-		// entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EchoerBerriesPosionFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class EchoerDimentionItem extends Item {
 		// Fails early if the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is attempted only in an air block; otherwise nothing is spent and FAIL is
 		// returned.

@@ -20,11 +20,6 @@ public class EchoerManMeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The normal eating result is kept and returned after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure, which receives only the
-		// entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EchoerManMeatFoodEatenProcedure.execute(entity);
 		return retval;
 	}

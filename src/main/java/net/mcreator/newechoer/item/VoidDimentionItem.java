@@ -29,12 +29,6 @@ public class VoidDimentionItem extends Item {
 		// Fails before any change if the player may not use or edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		@SuppressWarnings("unused")
-		double x = pos.m_123341_();
-		@SuppressWarnings("unused")
-		double y = pos.m_123342_();
-		@SuppressWarnings("unused")
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is only spawned, and the item only damaged, when the check on the target
 		// position passes; otherwise the result is FAIL.

@@ -1,11 +1,9 @@
 package net.mcreator.newechoer.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.newechoer.NewechoerMod;
 import net.mcreator.newechoer.procedures.GoldCompresserCompressProcedure;
-import net.mcreator.newechoer.world.inventory.GoldCompresserGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +53,6 @@ public class GoldCompresserGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GoldCompresserGuiMenu.guistate;
 		// Nothing runs where the position is not loaded, so a button press cannot load chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

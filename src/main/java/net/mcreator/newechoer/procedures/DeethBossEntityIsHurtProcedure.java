@@ -12,13 +12,10 @@ public class DeethBossEntityIsHurtProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + Math.random(), z);
-			// Server players also get a connection-side teleport. It draws a second random value,
-			// so its height can differ from the first move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(x, y + Math.random(), z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-		}
+		entity.m_6021_(x, y + Math.random(), z);
+		// Server players also get a connection-side teleport. It draws a second random value,
+		// so its height can differ from the first move.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9780_(x, y + Math.random(), z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 	}
 }

@@ -14,12 +14,9 @@ public class DeethStickRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Only players get the 50-tick cooldown.
 		if (entity instanceof Player _player)

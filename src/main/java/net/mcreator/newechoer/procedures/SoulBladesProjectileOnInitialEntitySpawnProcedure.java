@@ -16,12 +16,10 @@ public class SoulBladesProjectileOnInitialEntitySpawnProcedure {
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
-			private LevelAccessor world;
 
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
 				MinecraftForge.EVENT_BUS.register(this);
-				this.world = world;
 			}
 
 			@SubscribeEvent

@@ -14,20 +14,17 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Container screen for the teller block; a 176 by 166 panel with an arrow, a red tourmaline icon
  * and one Give button.
  */
 public class TellerGUIScreen extends AbstractContainerScreen<TellerGUIMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 	public TellerGUIScreen(TellerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -9,25 +9,14 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Container screen for void storage; unlike the other screens its panel is 280 by 204 and it has
  * no buttons or overlays.
  */
 public class VoidStorageGuiScreen extends AbstractContainerScreen<VoidStorageGuiMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public VoidStorageGuiScreen(VoidStorageGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// Wider and taller than the usual 176 by 166; the background texture is stretched to this
 		// size.
 		this.f_97726_ = 280;

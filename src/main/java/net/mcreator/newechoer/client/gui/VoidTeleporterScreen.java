@@ -15,13 +15,11 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Container screen for the void teleporter, with three text boxes for X, Y and Z and a TP button.
  */
 public class VoidTeleporterScreen extends AbstractContainerScreen<VoidTeleporterMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	EditBox X;
@@ -30,7 +28,6 @@ public class VoidTeleporterScreen extends AbstractContainerScreen<VoidTeleporter
 
 	public VoidTeleporterScreen(VoidTeleporterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
