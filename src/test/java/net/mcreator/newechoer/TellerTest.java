@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.newechoer.client.gui.TellerGUIScreen;
 import net.mcreator.newechoer.entity.TellerEntity;
@@ -103,7 +104,7 @@ class TellerTest {
 		assertEquals(3, slot(0).m_41613_());
 		assertTrue(slot(1).m_41619_());
 		int before = carried(NewechoerModItems.SOUL_FRAGMENT);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(before + 3, carried(NewechoerModItems.SOUL_FRAGMENT));
@@ -112,7 +113,7 @@ class TellerTest {
 		put(0, new ItemStack(NewechoerModItems.RED_TOURMALINE, 7));
 		List<ItemStack> kept = List.copyOf(player.m_150109_().f_35974_);
 		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42413_, 64));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, player.m_142469_().m_82400_(1), e -> e.m_32055_().m_41720_() == NewechoerModItems.RED_TOURMALINE);
 		assertEquals(7, dropped.stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
 		for (int i = 0; i < kept.size(); i++)

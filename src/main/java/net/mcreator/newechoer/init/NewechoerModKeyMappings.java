@@ -40,15 +40,14 @@ public class NewechoerModKeyMappings {
 			// Key input is handled only while this field is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == GHOST_SPHERE_KEY_BIND.getKey().m_84873_()) {
-					// GLFW action 1 is press and 0 is release. Repeat (2) is ignored, so holding
-					// the key sends one press and one release.
-					if (event.getAction() == 1) {
+					// Repeat is ignored, so holding the key sends one press and one release.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The same action goes to the server and is also run on the local player,
 						// so the client reacts without waiting for the server.
 						NewechoerMod.PACKET_HANDLER.sendToServer(new GhostSphereKeyBindMessage(0, 0));
 						GhostSphereKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						GHOST_SPHERE_KEY_BIND_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in milliseconds, for example a press at 1000 and a release at
 						// 1750 gives 750. It is cast to int for the message.
 						long dt = System.currentTimeMillis() - GHOST_SPHERE_KEY_BIND_LASTPRESS;
@@ -58,7 +57,7 @@ public class NewechoerModKeyMappings {
 				}
 				// Only the press of the wings key is sent. Its release is never reported.
 				if (event.getKey() == WEARABLE_WINGS_KEYBIND.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NewechoerMod.PACKET_HANDLER.sendToServer(new WearableWingsKeybindMessage(0, 0));
 						WearableWingsKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}

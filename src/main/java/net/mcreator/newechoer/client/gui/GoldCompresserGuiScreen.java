@@ -1,5 +1,7 @@
 package net.mcreator.newechoer.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -127,9 +129,8 @@ public class GoldCompresserGuiScreen extends AbstractContainerScreen<GoldCompres
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container right away instead of passing the key
-		// on.
-		if (key == 256) {
+		// Escape closes the container right away instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.newechoer.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -60,7 +62,7 @@ public class TellerGUIScreen extends AbstractContainerScreen<TellerGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container instead of going to the default key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.newechoer.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -45,7 +47,7 @@ public class VoidStorageGuiScreen extends AbstractContainerScreen<VoidStorageGui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container before any other key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

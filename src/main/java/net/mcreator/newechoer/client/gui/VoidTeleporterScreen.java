@@ -1,5 +1,7 @@
 package net.mcreator.newechoer.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -63,7 +65,7 @@ public class VoidTeleporterScreen extends AbstractContainerScreen<VoidTeleporter
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen even while a text box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
