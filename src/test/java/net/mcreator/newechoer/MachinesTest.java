@@ -86,8 +86,8 @@ class MachinesTest {
 		for (int i = 0; i < 8; i++)
 			slot(i).m_5852_(new ItemStack(Items.f_42417_, 2));
 		List<Progress> frames = List.of(GoldCompresserProgress1Procedure::execute, GoldCompresserProgress2Procedure::execute, GoldCompresserProgress3Procedure::execute,
-				GoldCompresserProgress4Procedure::execute, GoldCompresserProgress5Procedure::execute, GoldCompresserProgress6Procedure::execute, GoldCompresser7Procedure::execute,
-				GoldCompresser8Procedure::execute, GoldCompresser9Procedure::execute, GoldCompresser10Procedure::execute);
+				GoldCompresserProgress4Procedure::execute, GoldCompresserProgress5Procedure::execute, GoldCompresserProgress6Procedure::execute, GoldCompresserProgress7Procedure::execute,
+				GoldCompresserProgress8Procedure::execute, GoldCompresserProgress9Procedure::execute, GoldCompresserProgress10Procedure::execute);
 		for (int press = 1; press <= 10; press++) {
 			button(screen).m_5691_();
 			for (int n = 1; n <= 10; n++)

@@ -7,16 +7,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.newechoer.NewechoerMod;
 import net.mcreator.newechoer.network.GoldCompresserGuiButtonMessage;
-import net.mcreator.newechoer.procedures.GoldCompresser10Procedure;
-import net.mcreator.newechoer.procedures.GoldCompresser7Procedure;
-import net.mcreator.newechoer.procedures.GoldCompresser8Procedure;
-import net.mcreator.newechoer.procedures.GoldCompresser9Procedure;
+import net.mcreator.newechoer.procedures.GoldCompresserProgress10Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress1Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress2Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress3Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress4Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress5Procedure;
 import net.mcreator.newechoer.procedures.GoldCompresserProgress6Procedure;
+import net.mcreator.newechoer.procedures.GoldCompresserProgress7Procedure;
+import net.mcreator.newechoer.procedures.GoldCompresserProgress8Procedure;
+import net.mcreator.newechoer.procedures.GoldCompresserProgress9Procedure;
 import net.mcreator.newechoer.world.inventory.GoldCompresserGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -99,7 +99,7 @@ public class GoldCompresserGuiScreen extends AbstractContainerScreen<GoldCompres
 			RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/gold_compresser_progress_frame_7.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 43, 0, 0, 16, 3, 16, 3);
 		}
-		if (GoldCompresser7Procedure.execute(world, x, y, z)) {
+		if (GoldCompresserProgress7Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/gold_compresser_progress_frame_8.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 43, 0, 0, 16, 3, 16, 3);
 		}
@@ -111,15 +111,15 @@ public class GoldCompresserGuiScreen extends AbstractContainerScreen<GoldCompres
 		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 34, 0, 0, 6, 6, 6, 6);
 		RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/gold_compresser_progress_ball_unlit.png"));
 		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 34, 0, 0, 6, 6, 6, 6);
-		if (GoldCompresser8Procedure.execute(world, x, y, z)) {
+		if (GoldCompresserProgress8Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/progress_ball.png"));
 			this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 34, 0, 0, 6, 6, 6, 6);
 		}
-		if (GoldCompresser9Procedure.execute(world, x, y, z)) {
+		if (GoldCompresserProgress9Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/progress_ball.png"));
 			this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 34, 0, 0, 6, 6, 6, 6);
 		}
-		if (GoldCompresser10Procedure.execute(world, x, y, z)) {
+		if (GoldCompresserProgress10Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("newechoer:textures/progress_ball.png"));
 			this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 34, 0, 0, 6, 6, 6, 6);
 		}

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class GoldCompresser8Procedure {
+public class GoldCompresserProgress7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -13,6 +13,6 @@ public class GoldCompresser8Procedure {
 					return blockEntity.getTileData().m_128459_(tag);
 				return -1;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "progress") >= 8;
+		}.getValue(world, new BlockPos(x, y, z), "progress") >= 7;
 	}
 }
