@@ -28,13 +28,13 @@ public class BurningEchoerBiomeFruitDecorator extends CocoaDecorator {
    }
 
    @Override
-   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
       // One tree in five: the air sides of the trunk's three lowest blocks are set to air with a 1 in 4
       // chance each, in place of cocoa
       if (random.nextInt(5) != 0)
          return;
-      int bottom = listBlockPos.get(0).m_123342_();
-      listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
+      int bottom = logPositions.get(0).m_123342_();
+      logPositions.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
          for (BlockPos bp : new BlockPos[]{blockpos.m_142125_(), blockpos.m_142126_(), blockpos.m_142127_(), blockpos.m_142128_()}) {
             if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp)) {
                biConsumer.accept(bp, Blocks.f_50016_.m_49966_());

@@ -28,9 +28,9 @@ public class BurningEchoerBiomeLeaveDecorator extends LeaveVineDecorator {
    }
 
    @Override
-   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
       // Each air side of each leaves block is set to air with a 1 in 4 chance, in place of a vine
-      listBlockPos2.forEach(blockpos -> {
+      leafPositions.forEach(blockpos -> {
          for (BlockPos bp : new BlockPos[]{blockpos.m_142125_(), blockpos.m_142126_(), blockpos.m_142127_(), blockpos.m_142128_()}) {
             if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp)) {
                biConsumer.accept(bp, Blocks.f_50016_.m_49966_());

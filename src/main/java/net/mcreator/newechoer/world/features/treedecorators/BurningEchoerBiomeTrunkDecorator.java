@@ -33,10 +33,10 @@ public class BurningEchoerBiomeTrunkDecorator extends TrunkVineDecorator {
    }
 
    @Override
-   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 
       // With a 2 in 3 chance, replaces each trunk block that has air below it with air
-      listBlockPos.forEach(blockpos -> {
+      logPositions.forEach(blockpos -> {
          // nextInt(3) yields 0, 1 or 2, so two of three trunk positions go on to the air check
          // below.
          if (random.nextInt(3) > 0) {
