@@ -63,7 +63,7 @@ public class VoidTeleporterScreen extends AbstractContainerScreen<VoidTeleporter
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen even while a text box has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -72,12 +72,12 @@ public class VoidTeleporterScreen extends AbstractContainerScreen<VoidTeleporter
 		// A focused box takes the key and its result is returned at once, so typed keys never
 		// reach the default inventory handling.
 		if (X.m_93696_())
-			return X.m_7933_(key, b, c);
+			return X.m_7933_(key, scanCode, modifiers);
 		if (Y.m_93696_())
-			return Y.m_7933_(key, b, c);
+			return Y.m_7933_(key, scanCode, modifiers);
 		if (Z.m_93696_())
-			return Z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
