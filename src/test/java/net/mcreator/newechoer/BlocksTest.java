@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
-/** Issue 3: the soul platform's tick, the Deeth Boss spawner and the Deeth stick's soul basalt. */
+/** The soul platform's tick, the Deeth Boss spawner and the Deeth stick's soul basalt. */
 class BlocksTest {
 	static ServerLevel level;
 

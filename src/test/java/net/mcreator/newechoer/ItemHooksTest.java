@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
-/** Issue 9: the food, held and worn items' hooks, called as the game calls them. */
+/** The food, held and worn items' hooks, called as the game calls them. */
 class ItemHooksTest {
 	static ServerPlayer player;
 

@@ -30,7 +30,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import standin.Host;
 
-/** Issue 6: the G and R keys reach the server player through their messages; the wing chestplates. */
+/** The G and R keys reach the server player through their messages; the wing chestplates. */
 class KeyBindingsTest {
 	static ServerPlayer player;
 

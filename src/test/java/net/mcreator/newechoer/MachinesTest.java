@@ -38,7 +38,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import standin.Host;
 
-/** Issue 4: each machine from the right click on its block through its screen's own button. */
+/** Each machine from the right click on its block through its screen's own button. */
 class MachinesTest {
 	static ServerLevel level;
 	static ServerPlayer player;

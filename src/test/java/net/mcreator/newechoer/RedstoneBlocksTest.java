@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
-/** Issue 3: the redstone blocks, driven by a redstone block placed beside them and taken away. */
+/** The redstone blocks, driven by a redstone block placed beside them and taken away. */
 class RedstoneBlocksTest {
 	static ServerLevel level;
 

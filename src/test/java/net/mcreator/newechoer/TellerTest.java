@@ -32,7 +32,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import standin.Host;
 
-/** Issue 5: trading red tourmaline with the Teller, from the right click through the Give button. */
+/** Trading red tourmaline with the Teller, from the right click through the Give button. */
 class TellerTest {
 	static ServerLevel level;
 	static ServerPlayer player;

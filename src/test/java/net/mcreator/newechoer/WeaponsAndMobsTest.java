@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
-/** Issue 8: the shooting weapons, the blades, the soul taker and the Deeth Boss, through the game's calls. */
+/** The shooting weapons, the blades, the soul taker and the Deeth Boss, through the game's calls. */
 class WeaponsAndMobsTest {
 	static ServerPlayer player;
 	static ServerLevel level;
